@@ -1,0 +1,54 @@
+package net.bratetix.ItemBlockCreator;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class RecipeAdder {
+	
+	public static void postInit() {
+		addSmelting(ConfigHandler.recipesToCreate);
+	}
+
+	/**
+	 * Entries are "input:output," and each must end with a comma; "a:b,c:d," adds two recipes.
+	 */
+	private static void addSmelting (String recipe){
+		boolean running = true;
+		int commaloc = -1;
+		int colonloc = -1;
+		int oldCommaloc = -1;
+		int oldColonloc = -1;
+		while (running) {
+			commaloc = recipe.indexOf(",", oldCommaloc+1);
+			// The colon is searched separately from the comma, so an entry without a colon takes
+			// the next entry's colon.
+			colonloc = recipe.indexOf(":", oldColonloc+1);
+			if (commaloc != -1) {
+				try {
+					String inputItemName = recipe.substring(oldCommaloc+1, colonloc);
+					String outputItemName = recipe.substring(colonloc+1, commaloc);
+					
+					ItemStack inputItemStack = (ItemStack) OreDictionary.getOres(inputItemName).toArray()[0];
+					ItemStack outputItemStack = (ItemStack) OreDictionary.getOres(outputItemName).toArray()[0];
+								
+					System.out.println("ItemStacks Created for Recipe");
+							
+					GameRegistry.addSmelting(inputItemStack, outputItemStack, 0.1F);
+					System.out.println(inputItemName + "Recipe Added");		
+				}catch (Exception e) {
+					// malformed entries or unknown ore names are skipped
+				}finally {
+					// Positions advance even when an entry fails, so the loop moves on to the next
+					// entry.
+					oldCommaloc = commaloc;
+					oldColonloc = colonloc;
+				}
+			}else {
+				running = false;
+				
+			}
+		}
+	}
+}
