@@ -1,0 +1,5 @@
+// Stand-in for Forge's event class.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's class: the stacks registered under each ore name.
+package net.minecraftforge.oredict;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class OreDictionary {
+
+	private static final Map<String, List<ItemStack>> ores = new HashMap<String, List<ItemStack>>();
+
+	public static void registerOre (String name, Item item) {
+		getOres(name).add(new ItemStack(item));
+	}
+
+	public static void registerOre (String name, Block block) {
+		getOres(name).add(new ItemStack(block));
+	}
+
+	public static List<ItemStack> getOres (String name) {
+		return ores.computeIfAbsent(name, k -> new ArrayList<ItemStack>());
+	}
+}
