@@ -26,7 +26,7 @@ public class ModTest {
 		Files.write(Paths.get("config/ItemBlockCreator.cfg"), Arrays.asList(
 				"NewItems=tinIngot,copperIngot,leadIngot",
 				"NewBlocks=tinOre,copperOre,leadOre",
-				"NewSmeltingRecipes=tinOre:tinIngot,nothing:tinIngot,copperOre:copperIngot,"));
+				"NewSmeltingRecipes=tinOre:tinIngot,nothing:tinIngot,tinOre,copperOre:copperIngot,"));
 		given.load(new FileInputStream("config/ItemBlockCreator.cfg"));
 		RunMod.start();
 	}
@@ -50,7 +50,7 @@ public class ModTest {
 	}
 
 	@Test
-	public void addsSmeltingByOreNameSkippingUnknownNames () {
+	public void addsSmeltingByOreNameSkippingUnknownNamesAndColonlessEntries () {
 		assertEquals(2, GameRegistry.smelting.size());
 		GameRegistry.Smelting recipe = GameRegistry.smelting.get(0);
 		assertSame(GameRegistry.blocks.get("tinOre"), recipe.input.block);

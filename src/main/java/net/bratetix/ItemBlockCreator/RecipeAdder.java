@@ -19,12 +19,9 @@ public class RecipeAdder {
 		int commaloc = -1;
 		int colonloc = -1;
 		int oldCommaloc = -1;
-		int oldColonloc = -1;
 		while (running) {
 			commaloc = recipe.indexOf(",", oldCommaloc+1);
-			// The colon is searched separately from the comma, so an entry without a colon takes
-			// the next entry's colon.
-			colonloc = recipe.indexOf(":", oldColonloc+1);
+			colonloc = recipe.indexOf(":", oldCommaloc+1);
 			if (commaloc != -1) {
 				try {
 					String inputItemName = recipe.substring(oldCommaloc+1, colonloc);
@@ -43,7 +40,6 @@ public class RecipeAdder {
 					// Positions advance even when an entry fails, so the loop moves on to the next
 					// entry.
 					oldCommaloc = commaloc;
-					oldColonloc = colonloc;
 				}
 			}else {
 				running = false;
