@@ -15,20 +15,29 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.oredict.OreDictionary;
 
-// Starts the mod once, as Forge does, in a game folder whose config lists items, blocks and recipes.
+// Starts the mod as Forge does: first without a config, which creates nothing, then with one listing items, blocks and recipes.
 public class ModTest {
 
-	static Properties given = new Properties();
+	static Properties firstSaved, given;
 
 	@BeforeClass
 	public static void start () throws Exception {
 		Files.createDirectories(Paths.get("config"));
+		Files.deleteIfExists(Paths.get("config/ItemBlockCreator.cfg"));
+		RunMod.start();
+		firstSaved = saved();
 		Files.write(Paths.get("config/ItemBlockCreator.cfg"), Arrays.asList(
 				"NewItems=tinIngot,copperIngot,leadIngot",
 				"NewBlocks=tinOre,copperOre,leadOre",
 				"NewSmeltingRecipes=tinOre:tinIngot,nothing:tinIngot,tinOre,copperOre:copperIngot,"));
-		given.load(new FileInputStream("config/ItemBlockCreator.cfg"));
+		given = saved();
 		RunMod.start();
+	}
+
+	static Properties saved () throws Exception {
+		Properties saved = new Properties();
+		saved.load(new FileInputStream("config/ItemBlockCreator.cfg"));
+		return saved;
 	}
 
 	@Test
@@ -60,9 +69,10 @@ public class ModTest {
 	}
 
 	@Test
-	public void savesTheConfigWithItsValues () throws Exception {
-		Properties saved = new Properties();
-		saved.load(new FileInputStream("config/ItemBlockCreator.cfg"));
-		assertEquals(given, saved);
+	public void savesTheConfigWithItsValuesOrEmptyDefaults () throws Exception {
+		assertEquals("", firstSaved.getProperty("NewItems"));
+		assertEquals("", firstSaved.getProperty("NewBlocks"));
+		assertEquals("", firstSaved.getProperty("NewSmeltingRecipes"));
+		assertEquals(given, saved());
 	}
 }

@@ -39,10 +39,12 @@ public class ConfigHandler {
 	}
 	
 	/**
-	 * Only keys already in the file are written back, because getProperty with a default does not
-	 * store that default.
+	 * Writes the mod's settings back, with their defaults where the file had none.
 	 */
 	public static void postInit () {
+		config.setProperty("NewItems", itemsToCreate);
+		config.setProperty("NewBlocks", blocksToCreate);
+		config.setProperty("NewSmeltingRecipes", recipesToCreate);
 		try {
 			File f = new File("config/ItemBlockCreator.cfg");
 			OutputStream out = new FileOutputStream(f);
