@@ -3,12 +3,6 @@ package net.minecraft.creativetab;
 
 public class CreativeTabs {
 
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
-	public static final CreativeTabs field_78035_l = new CreativeTabs("misc");
-
-	public final String label;
-
-	CreativeTabs (String label) {
-		this.label = label;
-	}
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
 }

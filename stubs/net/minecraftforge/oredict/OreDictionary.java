@@ -3,7 +3,6 @@ package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -12,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 public class OreDictionary {
 
-	private static final Map<String, List<ItemStack>> ores = new HashMap<String, List<ItemStack>>();
+	private static final Map<String, ArrayList<ItemStack>> ores = new HashMap<String, ArrayList<ItemStack>>();
 
 	public static void registerOre (String name, Item item) {
 		getOres(name).add(new ItemStack(item));
@@ -22,7 +21,7 @@ public class OreDictionary {
 		getOres(name).add(new ItemStack(block));
 	}
 
-	public static List<ItemStack> getOres (String name) {
+	public static ArrayList<ItemStack> getOres (String name) {
 		return ores.computeIfAbsent(name, k -> new ArrayList<ItemStack>());
 	}
 }

@@ -31,8 +31,9 @@ public class GameRegistry {
 		items.put(name, item);
 	}
 
-	public static void registerBlock (Block block, String name) {
+	public static Block registerBlock (Block block, String name) {
 		blocks.put(name, block);
+		return block;
 	}
 
 	public static void addSmelting (ItemStack input, ItemStack output, float xp) {
