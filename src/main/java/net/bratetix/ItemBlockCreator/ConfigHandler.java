@@ -29,6 +29,7 @@ public class ConfigHandler {
 		// back to an empty string.
 		try {
 			config.load(is);
+			is.close();
 		}catch (Exception e) {
 		}
 		
@@ -45,12 +46,18 @@ public class ConfigHandler {
 		config.setProperty("NewItems", itemsToCreate);
 		config.setProperty("NewBlocks", blocksToCreate);
 		config.setProperty("NewSmeltingRecipes", recipesToCreate);
+		OutputStream out = null;
 		try {
 			File f = new File("config/ItemBlockCreator.cfg");
-			OutputStream out = new FileOutputStream(f);
+			out = new FileOutputStream(f);
 			config.store(out, "");
 		}catch (Exception e) {
 			e.printStackTrace();
+		}finally {
+			try {
+				out.close();
+			}catch (Exception e) {
+			}
 		}
 	}
 
