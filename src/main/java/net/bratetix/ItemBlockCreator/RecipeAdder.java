@@ -14,18 +14,18 @@ public class RecipeAdder {
 	/**
 	 * Entries are "input:output," and each must end with a comma; "a:b,c:d," adds two recipes.
 	 */
-	private static void addSmelting (String recipe){
+	private static void addSmelting (String recipes){
 		boolean running = true;
 		int commaloc = -1;
 		int colonloc = -1;
 		int oldCommaloc = -1;
 		while (running) {
-			commaloc = recipe.indexOf(",", oldCommaloc+1);
-			colonloc = recipe.indexOf(":", oldCommaloc+1);
+			commaloc = recipes.indexOf(",", oldCommaloc+1);
+			colonloc = recipes.indexOf(":", oldCommaloc+1);
 			if (commaloc != -1) {
 				try {
-					String inputItemName = recipe.substring(oldCommaloc+1, colonloc);
-					String outputItemName = recipe.substring(colonloc+1, commaloc);
+					String inputItemName = recipes.substring(oldCommaloc+1, colonloc);
+					String outputItemName = recipes.substring(colonloc+1, commaloc);
 					
 					ItemStack inputItemStack = (ItemStack) OreDictionary.getOres(inputItemName).toArray()[0];
 					ItemStack outputItemStack = (ItemStack) OreDictionary.getOres(outputItemName).toArray()[0];
